@@ -1,0 +1,15 @@
+package net.mcreator.writinblock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.writinblock.init.ThewrittenblockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DioriteLetterMenuMenu extends ChiselingMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public DioriteLetterMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThewrittenblockModMenus.DIORITE_LETTER_MENU.get(), id, inv, extraData);
+	}
+}

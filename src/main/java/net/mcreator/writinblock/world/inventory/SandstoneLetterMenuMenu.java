@@ -1,0 +1,15 @@
+package net.mcreator.writinblock.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.writinblock.init.ThewrittenblockModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SandstoneLetterMenuMenu extends ChiselingMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public SandstoneLetterMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ThewrittenblockModMenus.SANDSTONE_LETTER_MENU.get(), id, inv, extraData);
+	}
+}

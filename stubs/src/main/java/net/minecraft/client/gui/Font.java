@@ -1,0 +1,5 @@
+// A stand-in for the game's class of this name: only what the mod and the start call, doing the plain work.
+package net.minecraft.client.gui;
+
+public class Font {
+}

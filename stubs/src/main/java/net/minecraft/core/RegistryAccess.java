@@ -1,0 +1,7 @@
+// A stand-in for the game's class of this name: only what the mod and the start call, doing the plain work.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

@@ -1,0 +1,6 @@
+// A stand-in for the game's class of this name: only what the mod and the start call, doing the plain work.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
