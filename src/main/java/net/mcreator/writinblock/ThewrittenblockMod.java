@@ -20,7 +20,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("thewrittenblock")
 public class ThewrittenblockMod {
-	public static final String MODID = "thewrittenblock";
 	/**
 	 * The messages add themselves during common setup; they reach the network registrar when the
 	 * payload handlers are registered.

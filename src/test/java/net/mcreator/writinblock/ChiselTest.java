@@ -16,8 +16,10 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class ChiselTest extends GameTest {
 	@Test
@@ -30,9 +32,9 @@ class ChiselTest extends GameTest {
 			ChiselingMenu clientMenu = (ChiselingMenu) ((AbstractContainerScreen<?>) minecraft.screen).getMenu();
 			assertEquals(List.of(0, 64, 0), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		}
-		for (Carving carving : CARVINGS.subList(4, 6)) {
+		for (DeferredItem<Item> chisel : List.of(ThewrittenblockModItems.WRITING_CHISEL, ThewrittenblockModItems.WRITING_CHISEL_GREEK)) {
 			newLevel();
-			assertEquals(InteractionResult.PASS, use(carving.chisel(), Blocks.DIRT));
+			assertEquals(InteractionResult.PASS, use(chisel, Blocks.DIRT));
 			assertNull(minecraft.screen);
 			assertNull(player.containerMenu);
 			assertEquals(Blocks.DIRT, blockAt(POS));

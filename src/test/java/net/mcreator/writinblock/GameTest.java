@@ -41,7 +41,6 @@ import net.mcreator.writinblock.world.inventory.SandstoneLetterMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;

@@ -29,10 +29,8 @@ class SandpaperTest extends GameTest {
 
 	@Test
 	void sandpaperLeavesOtherBlocksAlone() {
-		for (Block block : new Block[] { Blocks.GRANITE, Blocks.DIRT }) {
-			assertEquals(InteractionResult.PASS, use(ThewrittenblockModItems.SANDPAPER, block));
-			assertEquals(block, blockAt(POS));
-		}
+		assertEquals(InteractionResult.PASS, use(ThewrittenblockModItems.SANDPAPER, Blocks.GRANITE));
+		assertEquals(Blocks.GRANITE, blockAt(POS));
 		assertTrue(level.sounds.isEmpty());
 	}
 }

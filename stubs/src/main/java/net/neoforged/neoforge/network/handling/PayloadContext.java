@@ -1,4 +1,4 @@
-// A stand-in for the game's class of this name: only what the mod and the start call, doing the plain work.
+// A stand-in for NeoForge's payload contexts, with only what the mod and the start call, doing the plain work.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
