@@ -29,6 +29,10 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
+	public String getNamespace() {
+		return namespace;
+	}
+
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
@@ -79,9 +83,5 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(getNamespace(), name)), () -> func.apply(props));
 		}
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }
