@@ -37,7 +37,11 @@ public class Level {
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {
-		return players.stream().anyMatch(p -> Math.abs((pos.getX() >> 4) - ((int) Math.floor(p.getX()) >> 4)) <= 8 && Math.abs((pos.getZ() >> 4) - ((int) Math.floor(p.getZ()) >> 4)) <= 8);
+		return players.stream().anyMatch(p -> chunksApart(pos.getX(), p.getX()) <= 8 && chunksApart(pos.getZ(), p.getZ()) <= 8);
+	}
+
+	private static int chunksApart(int block, double player) {
+		return Math.abs((block >> 4) - ((int) Math.floor(player) >> 4));
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
