@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.writinblock.init.ThewrittenblockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
@@ -15,7 +14,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.PayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -41,12 +39,14 @@ class ButtonMessageTest extends GameTest {
 	}
 
 	@Test
-	void theAndesiteMenuDropsPressesOutOfReach() {
-		use(ThewrittenblockModItems.WRITING_CHISEL, Blocks.ANDESITE);
+	void everyMenuDropsPressesOutOfReach() {
 		BlockPos outOfReach = new BlockPos(10, 64, 0);
-		level.setBlock(outOfReach, Blocks.ANDESITE.defaultBlockState(), 3);
-		PacketDistributor.sendToServer(CARVINGS.get(2).press().of(0, 10, 64, 0));
-		assertEquals(Blocks.ANDESITE, blockAt(outOfReach));
+		for (Carving carving : CARVINGS) {
+			use(carving.chisel(), carving.material());
+			level.setBlock(outOfReach, carving.material().defaultBlockState(), 3);
+			PacketDistributor.sendToServer(carving.press().of(0, 10, 64, 0));
+			assertEquals(carving.material(), blockAt(outOfReach), carving.menu().getSimpleName());
+		}
 	}
 
 	@Test

@@ -78,7 +78,7 @@ public record DioriteLetterMenuButtonMessage(int buttonID, int x, int y, int z) 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap guistate = DioriteLetterMenuMenu.guistate;
-		if (!(entity.containerMenu instanceof DioriteLetterMenuMenu))
+		if (!(entity.containerMenu instanceof DioriteLetterMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

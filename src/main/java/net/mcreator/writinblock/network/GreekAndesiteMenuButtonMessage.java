@@ -77,7 +77,7 @@ public record GreekAndesiteMenuButtonMessage(int buttonID, int x, int y, int z) 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap guistate = GreekAndesiteMenuMenu.guistate;
-		if (!(entity.containerMenu instanceof GreekAndesiteMenuMenu))
+		if (!(entity.containerMenu instanceof GreekAndesiteMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

@@ -77,7 +77,7 @@ public record GreekDioriteMenuButtonMessage(int buttonID, int x, int y, int z) i
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap guistate = GreekDioriteMenuMenu.guistate;
-		if (!(entity.containerMenu instanceof GreekDioriteMenuMenu))
+		if (!(entity.containerMenu instanceof GreekDioriteMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

@@ -77,7 +77,7 @@ public record GreekStoneMenuButtonMessage(int buttonID, int x, int y, int z) imp
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap guistate = GreekStoneMenuMenu.guistate;
-		if (!(entity.containerMenu instanceof GreekStoneMenuMenu))
+		if (!(entity.containerMenu instanceof GreekStoneMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))

@@ -78,7 +78,7 @@ public record LetterMenuButtonMessage(int buttonID, int x, int y, int z) impleme
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap guistate = LetterMenuMenu.guistate;
-		if (!(entity.containerMenu instanceof LetterMenuMenu))
+		if (!(entity.containerMenu instanceof LetterMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
