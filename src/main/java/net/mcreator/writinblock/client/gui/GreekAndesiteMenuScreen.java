@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -137,7 +136,7 @@ public class GreekAndesiteMenuScreen extends AbstractContainerScreen<GreekAndesi
 		button_a = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_a"), e -> {
 			// The numeric id is the only thing that tells the handler which button was pressed.
 			// Changing or reordering ids changes what each button does on both sides.
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(0, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 25, 30, 20).build();
 		// Keys are "button:" plus the field name, so renaming a field changes the key other code
@@ -145,139 +144,139 @@ public class GreekAndesiteMenuScreen extends AbstractContainerScreen<GreekAndesi
 		guistate.put("button:button_a", button_a);
 		this.addRenderableWidget(button_a);
 		button_b = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_b"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(1, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_b", button_b);
 		this.addRenderableWidget(button_b);
 		button_g = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_g"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(2, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_g", button_g);
 		this.addRenderableWidget(button_g);
 		button_d = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_d"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(3, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_d", button_d);
 		this.addRenderableWidget(button_d);
 		button_e = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_e"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(4, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_e", button_e);
 		this.addRenderableWidget(button_e);
 		button_z = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_z"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(5, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_z", button_z);
 		this.addRenderableWidget(button_z);
 		button_h = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_h"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(6, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_h", button_h);
 		this.addRenderableWidget(button_h);
 		button_th = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_th"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(7, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_th", button_th);
 		this.addRenderableWidget(button_th);
 		button_i = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_i"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(8, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_i", button_i);
 		this.addRenderableWidget(button_i);
 		button_k = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_k"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(9, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_k", button_k);
 		this.addRenderableWidget(button_k);
 		button_l = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_l"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(10, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_l", button_l);
 		this.addRenderableWidget(button_l);
 		button_m = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_m"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(11, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_m", button_m);
 		this.addRenderableWidget(button_m);
 		button_n = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_n"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(12, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(12, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_n", button_n);
 		this.addRenderableWidget(button_n);
 		button_ks = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_ks"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(13, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(13, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_ks", button_ks);
 		this.addRenderableWidget(button_ks);
 		button_o = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_o"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(14, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(14, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_o", button_o);
 		this.addRenderableWidget(button_o);
 		button_p = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_p"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(15, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(15, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_p", button_p);
 		this.addRenderableWidget(button_p);
 		button_p1 = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_p1"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(16, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(16, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_p1", button_p1);
 		this.addRenderableWidget(button_p1);
 		button_s = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_s"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(17, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(17, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_s", button_s);
 		this.addRenderableWidget(button_s);
 		button_t = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_t"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(18, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(18, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_t", button_t);
 		this.addRenderableWidget(button_t);
 		button_y = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_y"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(19, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(19, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_y", button_y);
 		this.addRenderableWidget(button_y);
 		button_ph = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_ph"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(20, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(20, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_ph", button_ph);
 		this.addRenderableWidget(button_ph);
 		button_x = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_x"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(21, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(21, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_x", button_x);
 		this.addRenderableWidget(button_x);
 		button_ps = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_ps"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(22, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(22, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 22, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_ps", button_ps);
 		this.addRenderableWidget(button_ps);
 		button_o1 = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_o1"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(23, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(23, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_o1", button_o1);
@@ -285,7 +284,7 @@ public class GreekAndesiteMenuScreen extends AbstractContainerScreen<GreekAndesi
 		// This button sits below the grid on its own row at (97, 133). Its bottom edge at
 		// 133+20=153 stays inside the 166-high panel.
 		button_empty = Button.builder(Component.translatable("gui.thewrittenblock.greek_andesite_menu.button_empty"), e -> {
-			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(24, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekAndesiteMenuButtonMessage(24, x, y, z));
 			GreekAndesiteMenuButtonMessage.handleButtonAction(entity, 24, x, y, z);
 		}).bounds(this.leftPos + 97, this.topPos + 133, 30, 20).build();
 		guistate.put("button:button_empty", button_empty);

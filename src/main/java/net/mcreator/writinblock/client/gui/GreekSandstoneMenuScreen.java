@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -130,8 +129,7 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 		this.button_a = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_a"), e -> {
 			// The number is the button index, 0 to 24 in creation order; the message handler uses
 			// it to choose the action, so indices must stay unique and in step with that handler.
-			// The empty array passes no extra payloads.
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(0, x, y, z));
 			// The same action also runs locally right after sending, so the client reacts without
 			// waiting for the server.
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -142,139 +140,139 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 		// Only widgets registered here are drawn and receive clicks.
 		this.addRenderableWidget(this.button_a);
 		this.button_b = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_b"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(1, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_b", this.button_b);
 		this.addRenderableWidget(this.button_b);
 		this.button_g = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_g"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(2, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_g", this.button_g);
 		this.addRenderableWidget(this.button_g);
 		this.button_d = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_d"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(3, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_d", this.button_d);
 		this.addRenderableWidget(this.button_d);
 		this.button_e = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_e"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(4, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_e", this.button_e);
 		this.addRenderableWidget(this.button_e);
 		this.button_z = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_z"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(5, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 25, 30, 20).build();
 		guistate.put("button:button_z", this.button_z);
 		this.addRenderableWidget(this.button_z);
 		this.button_h = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_h"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(6, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_h", this.button_h);
 		this.addRenderableWidget(this.button_h);
 		this.button_th = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_th"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(7, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_th", this.button_th);
 		this.addRenderableWidget(this.button_th);
 		this.button_i = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_i"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(8, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_i", this.button_i);
 		this.addRenderableWidget(this.button_i);
 		this.button_k = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_k"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(9, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_k", this.button_k);
 		this.addRenderableWidget(this.button_k);
 		this.button_l = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_l"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(10, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(10, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_l", this.button_l);
 		this.addRenderableWidget(this.button_l);
 		this.button_m = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_m"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(11, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(11, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 52, 30, 20).build();
 		guistate.put("button:button_m", this.button_m);
 		this.addRenderableWidget(this.button_m);
 		this.button_n = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_n"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(12, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(12, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_n", this.button_n);
 		this.addRenderableWidget(this.button_n);
 		this.button_ks = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_ks"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(13, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(13, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_ks", this.button_ks);
 		this.addRenderableWidget(this.button_ks);
 		this.button_o = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_o"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(14, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(14, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_o", this.button_o);
 		this.addRenderableWidget(this.button_o);
 		this.button_p = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_p"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(15, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(15, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_p", this.button_p);
 		this.addRenderableWidget(this.button_p);
 		this.button_p1 = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_p1"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(16, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(16, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_p1", this.button_p1);
 		this.addRenderableWidget(this.button_p1);
 		this.button_s = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_s"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(17, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(17, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 79, 30, 20).build();
 		guistate.put("button:button_s", this.button_s);
 		this.addRenderableWidget(this.button_s);
 		this.button_t = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_t"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(18, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(18, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_t", this.button_t);
 		this.addRenderableWidget(this.button_t);
 		this.button_y = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_y"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(19, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(19, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).bounds(this.leftPos + 43, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_y", this.button_y);
 		this.addRenderableWidget(this.button_y);
 		this.button_ph = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_ph"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(20, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(20, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).bounds(this.leftPos + 79, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_ph", this.button_ph);
 		this.addRenderableWidget(this.button_ph);
 		this.button_x = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_x"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(21, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(21, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).bounds(this.leftPos + 115, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_x", this.button_x);
 		this.addRenderableWidget(this.button_x);
 		this.button_ps = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_ps"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(22, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(22, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 22, x, y, z);
 		}).bounds(this.leftPos + 151, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_ps", this.button_ps);
 		this.addRenderableWidget(this.button_ps);
 		this.button_o1 = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_o1"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(23, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(23, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 106, 30, 20).build();
 		guistate.put("button:button_o1", this.button_o1);
@@ -282,7 +280,7 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 		// Index 24 sits alone on a fifth row at y 133; with height 20 it ends at 153, inside the
 		// 166 panel height.
 		this.button_empty = Button.builder(Component.translatable("gui.thewrittenblock.greek_sandstone_menu.button_empty"), e -> {
-			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(24, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new GreekSandstoneMenuButtonMessage(24, x, y, z));
 			GreekSandstoneMenuButtonMessage.handleButtonAction(entity, 24, x, y, z);
 		}).bounds(this.leftPos + 97, this.topPos + 133, 30, 20).build();
 		guistate.put("button:button_empty", this.button_empty);
