@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.AChiselAProcedure;
 import net.mcreator.writinblock.procedures.AChiselBProcedure;
@@ -95,7 +93,6 @@ public record AndesiteLetterMenuButtonMessage(int buttonID, int x, int y, int z)
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = AndesiteLetterMenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.DChiselAProcedure;
 import net.mcreator.writinblock.procedures.DChiselBProcedure;
@@ -77,7 +75,6 @@ public record DioriteLetterMenuButtonMessage(int buttonID, int x, int y, int z) 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = DioriteLetterMenuMenu.guistate;
 		if (!(entity.containerMenu instanceof DioriteLetterMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation

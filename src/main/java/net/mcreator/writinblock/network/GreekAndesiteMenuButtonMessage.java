@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.AChiselAlphaProcedure;
 import net.mcreator.writinblock.procedures.AChiselBetaProcedure;
@@ -76,7 +74,6 @@ public record GreekAndesiteMenuButtonMessage(int buttonID, int x, int y, int z) 
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = GreekAndesiteMenuMenu.guistate;
 		if (!(entity.containerMenu instanceof GreekAndesiteMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation

@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.DChiselAlphaProcedure;
 import net.mcreator.writinblock.procedures.DChiselBetaProcedure;
@@ -76,7 +74,6 @@ public record GreekDioriteMenuButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = GreekDioriteMenuMenu.guistate;
 		if (!(entity.containerMenu instanceof GreekDioriteMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation

@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.GChiselAlphaProcedure;
 import net.mcreator.writinblock.procedures.GChiselBetaProcedure;
@@ -76,7 +74,6 @@ public record GreekGraniteMenuButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = GreekGraniteMenuMenu.guistate;
 		if (!(entity.containerMenu instanceof GreekGraniteMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation

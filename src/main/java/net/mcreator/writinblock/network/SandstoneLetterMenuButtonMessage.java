@@ -1,7 +1,5 @@
 package net.mcreator.writinblock.network;
 
-import java.util.HashMap;
-
 import net.mcreator.writinblock.ThewrittenblockMod;
 import net.mcreator.writinblock.procedures.SChiselAProcedure;
 import net.mcreator.writinblock.procedures.SChiselBProcedure;
@@ -77,7 +75,6 @@ public record SandstoneLetterMenuButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = SandstoneLetterMenuMenu.guistate;
 		if (!(entity.containerMenu instanceof SandstoneLetterMenuMenu) || !entity.canInteractWithBlock(new BlockPos(x, y, z), 4.0))
 			return;
 		// security measure to prevent arbitrary chunk generation
