@@ -96,14 +96,14 @@ public class AndesiteLetterMenuScreen extends AbstractContainerScreen<AndesiteLe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. The container is closed through the player, and returning true
 		// keeps the key from reaching the default handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

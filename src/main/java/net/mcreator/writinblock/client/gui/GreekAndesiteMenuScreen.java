@@ -63,7 +63,7 @@ public class GreekAndesiteMenuScreen extends AbstractContainerScreen<GreekAndesi
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier draws so the background uses its own colours.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is needed for transparent pixels in the texture. It is turned off again after
@@ -77,14 +77,14 @@ public class GreekAndesiteMenuScreen extends AbstractContainerScreen<GreekAndesi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container through the player and returns true,
 		// so the base handler never sees the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class GreekGraniteMenuScreen extends AbstractContainerScreen<GreekGranite
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so state left by earlier drawing does not colour the
 		// texture. Blending is on only for this blit so the texture's transparent pixels show
 		// through.
@@ -101,14 +101,14 @@ public class GreekGraniteMenuScreen extends AbstractContainerScreen<GreekGranite
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The key is consumed here and closes the container
 		// through the player, so the server side of the menu is closed too.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

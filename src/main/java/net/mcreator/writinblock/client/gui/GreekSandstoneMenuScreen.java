@@ -84,7 +84,7 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader tint to opaque white so a colour left by earlier drawing does not tint
 		// the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -99,7 +99,7 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; the container is closed directly instead of passing the
 		// key to the default handling.
 		if (key == 256) {
@@ -108,7 +108,7 @@ public class GreekSandstoneMenuScreen extends AbstractContainerScreen<GreekSands
 		}
 		// Every other key, including the inventory key, falls through to the default container
 		// handling.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class GreekStoneMenuScreen extends AbstractContainerScreen<GreekStoneMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier drawing so the texture shows in its own colours.
 		// Blending is on only for this blit so its transparent pixels show through, then it is
 		// turned off so later drawing is not blended.
@@ -95,14 +95,14 @@ public class GreekStoneMenuScreen extends AbstractContainerScreen<GreekStoneMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. The player closes the container so the server side
 		// closes it too. Returning true keeps the parent screen from also handling the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
